@@ -263,7 +263,7 @@ public final class Resources {
 	public static final int[] styleableLayout = new int[] { 16842804, 16843117, 16843118, 16843119, 16843120,
 		                                                    16843666, 16843667 };
 	/**
-	 * 22 entries, so indices run from 0 to 0x15. Its last four ids also end styleableList, at
+	 * 22 entries, so indices run from 0 to 0x15. The four ids that end styleableList are here too, at
 	 * different positions: 0x7f040198 is at 16 here and at 12 there.
 	 */
 	public static final int[] styleableText = new int[] { 16842804, 0x7f040052, 0x7f040053, 0x7f040054, 0x7f040055,
