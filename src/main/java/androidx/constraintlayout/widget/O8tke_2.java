@@ -310,8 +310,8 @@ public final class O8tke_2 {
     public static final int esd9K = 14;
     public static final int etvUP = 72;
     /**
-     * f jumps from 111 to 112 at g, while e is 109. No name here holds 110, so a lookup that
-     * expects a gap-free run from a to q will miss one value.
+     * f is 111 while e is 109, and j is 116 while i is 114. No lowercase letter holds 110 or 115,
+     * so a lookup that expects a gap-free run from a to q will miss two values.
      */
     public static final int f = 111;
     public static final int f0 = 81;
@@ -570,10 +570,10 @@ public final class O8tke_2 {
                     2130969132, 2130969133, 2130969134, 2130969136, 2130969137, 2130969138, 2130969139, 2130969140,
                     2130969141, 2130969142, 2130969143, 2130969144, 2130969147, 2130969148, 2130969151};
     /**
-     * Shares its first 33 elements with eaanS, then diverges. N0 lacks 2130968818, 2130969092,
-     * 2130969093 and 2130969094, and adds 2130969233. As a worked case, 2130969095 sits at
-     * position 61 in eaanS but at position 57 here. Positions must therefore be taken from this
-     * array alone.
+     * Shares its first 34 elements with eaanS, then diverges. N0 lacks 17 of eaanS's values, among
+     * them 2130968818 and 2130969092 to 2130969094, and adds 2130969233. As a worked case,
+     * 2130969095 sits at position 61 in eaanS but at position 57 here. Positions must therefore be
+     * taken from this array alone.
      */
     public static final int[] N0 =
             {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,

@@ -154,8 +154,8 @@ public final class l8E3h_2 {
   };
 
   /**
-   * This array holds 76 entries, positions 0 to 75. Its last three values, 2130969204, 2130969207
-   * and 2130969218, are larger than anything in dTJDC, so they stay at the end to keep the order.
+   * This array holds 76 entries, positions 0 to 75. Its last three values are 2130969207,
+   * 2130969217 and 2130969218.
    */
   public static final int[] B4 = {
       16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
